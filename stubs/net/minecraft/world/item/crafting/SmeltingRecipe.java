@@ -1,0 +1,5 @@
+// Stand-in for the game's SmeltingRecipe.
+package net.minecraft.world.item.crafting;
+
+public class SmeltingRecipe {
+}
