@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Pseudo
 @Mixin(targets = "com.minecolonies.core.util.FurnaceRecipes", remap = false)
 public abstract class FurnaceRecipesMixin {
-    private static final org.slf4j.Logger COMPAT_LOGGER = org.slf4j.LoggerFactory.getLogger("SurvivalNeedsMineColoniesCompat");
+    private static final Logger COMPAT_LOGGER = LoggerFactory.getLogger("SurvivalNeedsMineColoniesCompat");
 
     // Replaces the forEach in loadRecipes so that only holders whose value really is a
     // SmeltingRecipe reach MineColonies' consumer; anything else is skipped and logged.
